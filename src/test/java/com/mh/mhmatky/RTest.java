@@ -13,10 +13,11 @@ public class RTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
                 assertEquals("com.mh.mhmatky:" + type.getSimpleName() + "/" + field.getName(),
-                        RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+                        resources.getResourceName(field.getInt(null)));
             }
         }
     }
